@@ -1,0 +1,6 @@
+// Stands in for a lateinit ActivityResultLauncher holder.
+package unnamed;
+
+public final class LauncherRef {
+    public ActivityLauncher launcher;
+}
