@@ -1,0 +1,6 @@
+// Stands in for a @Composable () -> Unit content block.
+package unnamed;
+
+public interface ComposableContent {
+    void render(UiComposer composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Lambda.
+package unnamed;
+
+public abstract class LambdaBase {
+}

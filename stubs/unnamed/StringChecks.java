@@ -1,0 +1,10 @@
+// Stands in for Kotlin's Intrinsics.areEqual.
+package unnamed;
+
+import java.util.Objects;
+
+public final class StringChecks {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
