@@ -19,6 +19,6 @@ public class LayoutPolicy {
         GradientDrawable gap = new GradientDrawable();
         gap.setSize(spacing, spacing);
         node.setDividerDrawable(gap);
-        node.setShowDividers(spacing > 0 ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
+        node.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
     }
 }

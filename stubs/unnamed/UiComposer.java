@@ -125,7 +125,6 @@ public final class UiComposer {
         return parent;
     }
 
-    // The view of this type at the current position, inserted when there is none.
     <T extends View> T leaf(Class<T> type) {
         View view = parent.getChildAt(child);
         if (view == null || view.getClass() != type) {
