@@ -77,7 +77,7 @@ public class MainActivityTest {
         shown("Reset layout").performClick();
         assertFalse(shows("Layout 4"));
         shown("Disconnect").performClick();
-        assertFalse(shows("Living room TV"));
+        assertFalse(shows("Living room TV") || activity.rootSize.getValue() != null);
         controller.destroy();
     }
 
