@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.ActionMode;
-import android.view.WindowManager;
 
 import apk.apkvision.castnchill.R;
 
@@ -58,17 +57,16 @@ public final class CleanupAction implements VoidAction {
                     if (pendingResults.containsKey(key)) {
                         // On API 34 and above the result is read through BundleReader. Below that,
                         // a stored Parcelable that is not a LaunchResult leaves result null.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             result = BundleReader.readResult(key, pendingResults);
                         } else {
-                            Class<LaunchResult> resultClass = LaunchResult.class;
                             Parcelable parcelable = pendingResults.getParcelable(key);
-                            if (resultClass.isInstance(parcelable)) {
+                            if (LaunchResult.class.isInstance(parcelable)) {
                                 result = parcelable;
                             }
                         }
 
-                        Objects.toString((LaunchResult) result);
+                        Objects.toString(result);
                         pendingResults.remove(key);
                     }
 
@@ -85,48 +83,44 @@ public final class CleanupAction implements VoidAction {
                 break;
             }
             case 1: {
-                ManagedDialog dialog;
-                dialog = (ManagedDialog) this.target;
+                ManagedDialog dialog = (ManagedDialog) this.target;
                 // The dialog is dismissed before its owner is released.
                 dialog.dismiss();
                 dialog.owner.release();
                 break;
             }
             case 2: {
-                OverlayView view;
-                view = (OverlayView) this.target;
+                OverlayView view = (OverlayView) this.target;
                 // The composition is disposed and the lifecycle-owner tag cleared before the view
                 // is removed from the window manager.
                 view.disposeComposition();
                 view.setTag(R.id.view_tree_lifecycle_owner, null);
-                WindowManager windowManager = view.windowManager;
-                windowManager.removeViewImmediate(view);
+                view.windowManager.removeViewImmediate(view);
                 break;
             }
             case 3: {
-                SelectionToolbar helper;
-                helper = (SelectionToolbar) this.target;
-                ClipboardState clipboardManager = helper.clipboardState;
-                PendingJob job = clipboardManager.job;
+                SelectionToolbar toolbar = (SelectionToolbar) this.target;
+                ClipboardState clipboard = toolbar.clipboardState;
+                PendingJob job = clipboard.job;
                 // A pending clipboard job is cancelled before the clipboard state is cleared.
                 if (job != null) {
                     job.cancel();
                 }
 
-                clipboardManager.clear();
-                ActionMode actionMode = helper.actionMode;
+                clipboard.clear();
+                ActionMode actionMode = toolbar.actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
 
                 // Clearing the field means a later run finds null and does not finish the same
                 // mode again.
-                helper.actionMode = null;
+                toolbar.actionMode = null;
                 break;
             }
             case 4: {
-                ContentHost viewModel = (ContentHost) this.target;
-                SessionHandle handle = (SessionHandle) viewModel.session.getValue();
+                ContentHost host = (ContentHost) this.target;
+                SessionHandle handle = (SessionHandle) host.session.getValue();
                 // The session value may be null; only a present handle is closed.
                 if (handle != null) {
                     handle.close();
@@ -135,8 +129,7 @@ public final class CleanupAction implements VoidAction {
             }
             default:
                 // Any caseIndex other than 0 to 4 lands here.
-                TaskHandler handler;
-                handler = (TaskHandler) this.target;
+                TaskHandler handler = (TaskHandler) this.target;
                 handler.finish();
                 break;
         }

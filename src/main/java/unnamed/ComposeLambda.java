@@ -108,7 +108,7 @@ public final class ComposeLambda implements TwoArgAction {
             }
             case 1: {
                 DriveInfo info = (DriveInfo) this.capturedA;
-                ArgCallback onDrivListClick = (ArgCallback) this.capturedB;
+                ArgCallback onDriveListClick = (ArgCallback) this.capturedB;
                 ArgCallback onToggleStandby = (ArgCallback) this.capturedC;
                 LinkedHashMap<String, String> selectedDrives = (LinkedHashMap<String, String>) this.capturedD;
                 UiComposer composerObj = (UiComposer) p1;
@@ -199,7 +199,7 @@ public final class ComposeLambda implements TwoArgAction {
                     // This closes the row node. The actions are then emitted into the column
                     // beside the row, and the next endGroup closes the column.
                     composerObj.endGroup(true);
-                    DriveRowUi.actions(info, onDrivListClick, onToggleStandby, composerObj, 0);
+                    DriveRowUi.actions(info, onDriveListClick, onToggleStandby, composerObj, 0);
                     composerObj.endGroup(true);
                 } else {
                     composerObj.skipToGroupEnd();
@@ -263,8 +263,6 @@ public final class ComposeLambda implements TwoArgAction {
                             LayoutButton.BUTTON_10, LayoutButton.BUTTON_11, LayoutButton.BUTTON_12,
                             LayoutButton.BUTTON_13, LayoutButton.BUTTON_14, LayoutButton.BUTTON_15};
                     List buttons = ListUi.listOf(buttonOrder);
-                    String defaultName = LayoutStore.DEFAULT_NAME;
-                    boolean layoutEditing = customVideoVm.layoutEditing;
                     List extraButtons = CollectionTools.singleton(LayoutButton.EXTRA_BUTTON);
                     // The flow row uses 8-unit spacing on both axes. Its content lambda is
                     // remembered under a fixed key and captures the button list, the store, the
@@ -331,8 +329,8 @@ public final class ComposeLambda implements TwoArgAction {
                         }
                     }
                     // With no such option, the high-quality note resource is shown instead.
-                    int res_sub_res = hasFastOption ? R.string.opt_res_sub : R.string.opt_res_sub_hq;
-                    String note = UiKit.string(res_sub_res, composer);
+                    int noteRes = hasFastOption ? R.string.opt_res_sub : R.string.opt_res_sub_hq;
+                    String note = UiKit.string(noteRes, composer);
                     TextStyleSpec noteStyle = UiKit.textStyle(500, 8, Units.sp(12), Palette.SECONDARY);
                     TextViews.text(note, Paddings.sides(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
                 } else {

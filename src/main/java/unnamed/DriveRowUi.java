@@ -4,8 +4,8 @@ package unnamed;
 import apk.apkvision.castnchill.R;
 
 public final class DriveRowUi {
-    public static void actions(DriveInfo info, ArgCallback onDrivListClick, ArgCallback onToggleStandby, UiComposer composer, int changed) {
-        UiKit.button(UiKit.string(R.string.btn_drive_list, composer), () -> onDrivListClick.invoke(info), null, false, false, true, composer, 0, 0);
+    public static void actions(DriveInfo info, ArgCallback onDriveListClick, ArgCallback onToggleStandby, UiComposer composer, int changed) {
+        UiKit.button(UiKit.string(R.string.btn_drive_list, composer), () -> onDriveListClick.invoke(info), null, false, false, true, composer, 0, 0);
         UiKit.button(UiKit.string(R.string.btn_standby, composer), () -> onToggleStandby.invoke(info), null, false, false, true, composer, 0, 0);
     }
 }
