@@ -1,8 +1,6 @@
-// Stands in for Kotlin's joinToString and listOf(element).
+// Stands in for Kotlin's joinToString.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.StringJoiner;
 
 public final class CollectionTools {
@@ -10,9 +8,5 @@ public final class CollectionTools {
         StringJoiner out = new StringJoiner(separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix);
         items.forEach(item -> out.add(String.valueOf(item)));
         return out.toString();
-    }
-
-    public static List singleton(Object item) {
-        return Collections.singletonList(item);
     }
 }

@@ -1,10 +1,17 @@
 // Stands in for Compose's rememberComposableLambda: content kept in a slot, its block renewed each pass.
 package unnamed;
 
-public final class ComposableLambdas extends LambdaBase implements ComposableContent {
-    private TwoArgAction block;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public static ComposableLambdas remember(int key, TwoArgAction block, UiComposer composer) {
+public final class ComposableLambdas extends Lambda implements ComposableContent {
+    private Function2 block;
+
+    private ComposableLambdas() {
+        super(2);
+    }
+
+    public static ComposableLambdas remember(int key, Function2 block, UiComposer composer) {
         Object kept = composer.cachedValue();
         if (kept == SlotDefaults.EMPTY) {
             kept = new ComposableLambdas();

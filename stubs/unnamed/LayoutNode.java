@@ -4,9 +4,11 @@ package unnamed;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutNode extends LinearLayout {
     LocalValues locals;
-    ArgCallback onSizeChanged;
+    Function1 onSizeChanged;
 
     public LayoutNode(Context context) {
         super(context);

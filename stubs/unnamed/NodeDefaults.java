@@ -3,26 +3,29 @@ package unnamed;
 
 import android.view.Gravity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class NodeDefaults {
     public static final HorizontalAlign BOX_ALIGNMENT = new HorizontalAlign(Gravity.START);
     public static final HorizontalAlign COLUMN_ALIGNMENT = new HorizontalAlign(Gravity.START);
     public static final HorizontalAlign GRID_ALIGNMENT = new HorizontalAlign(Gravity.CENTER_HORIZONTAL);
     public static final int ROW_ALIGNMENT = Gravity.TOP;
 
-    public static final TwoArgAction SET_POLICY = (node, policy) -> {
+    public static final Function2 SET_POLICY = (node, policy) -> {
         ((LayoutPolicy) policy).applyTo((LayoutNode) node);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final TwoArgAction SET_LOCALS = (node, locals) -> {
+    public static final Function2 SET_LOCALS = (node, locals) -> {
         ((LayoutNode) node).locals = (LocalValues) locals;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final TwoArgAction SET_KEY_HASH = (node, hash) -> {
+    public static final Function2 SET_KEY_HASH = (node, hash) -> {
         ((LayoutNode) node).setId((Integer) hash);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final TwoArgAction SET_MODIFIER = (node, modifier) -> {
+    public static final Function2 SET_MODIFIER = (node, modifier) -> {
         ((UiModifier) modifier).apply((LayoutNode) node, ((LayoutNode) node).locals.density);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
 }

@@ -1,8 +1,10 @@
 // Stands in for Compose's Updater.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdater {
-    public static void set(TwoArgAction setter, UiComposer composer, Object value) {
+    public static void set(Function2 setter, UiComposer composer, Object value) {
         setter.invoke(composer.node(), value);
     }
 

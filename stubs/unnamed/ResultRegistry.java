@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -15,7 +17,7 @@ public final class ResultRegistry {
     public final ArrayList<String> launchedKeys = new ArrayList<>();
     public final HashMap<String, Integer> keyToCode = new HashMap<>();
     public final HashMap<Integer, String> codeToKey = new HashMap<>();
-    public final HashMap<String, ArgCallback> callbacks = new HashMap<>();
+    public final HashMap<String, Function1> callbacks = new HashMap<>();
     public final HashMap<String, Object> lifecycleContainers = new HashMap<>();
     final Activity activity;
 
@@ -23,7 +25,7 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public ActivityLauncher register(String key, ArgCallback callback) {
+    public ActivityLauncher register(String key, Function1 callback) {
         int code = keyToCode.computeIfAbsent(key, k -> keyToCode.size() + 1);
         codeToKey.put(code, key);
         callbacks.put(key, callback);

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -18,7 +20,7 @@ public final class UiComposer {
     private final ArrayList<Object> slots = new ArrayList<>();
     // A frame: {group record, or null for a node; parent; child index; slot index; key hash}.
     private final ArrayDeque<Object[]> frames = new ArrayDeque<>();
-    private TwoArgAction content;
+    private Function2 content;
     private ViewGroup parent;
     private int child, slot;
 
@@ -27,7 +29,7 @@ public final class UiComposer {
         this.locals = new LocalValues(context);
     }
 
-    public void setContent(TwoArgAction content) {
+    public void setContent(Function2 content) {
         this.content = content;
         recompose();
     }

@@ -4,6 +4,8 @@ package unnamed;
 import android.view.View;
 import android.widget.Button;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiKit {
     public static TextStyleSpec textStyle(int weight, int mask, long size, long color) {
         return new TextStyleSpec(weight, size, color);
@@ -13,7 +15,7 @@ public final class UiKit {
         return composer.localValues().context.getString(resId);
     }
 
-    public static void button(String text, NoArgCallback onClick, UiModifier modifier, boolean outlined, boolean compact, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static void button(String text, Function0 onClick, UiModifier modifier, boolean outlined, boolean compact, boolean enabled, UiComposer composer, int changed, int defaults) {
         Button view = composer.leaf(Button.class);
         view.setText(text);
         view.setEnabled(enabled);

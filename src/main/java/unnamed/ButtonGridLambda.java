@@ -1,17 +1,22 @@
 // The flow row's content: a button per layout button, then the extra ones; a click resets its layout.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ButtonGridLambda extends LambdaBase implements TwoArgAction {
+public final class ButtonGridLambda extends Lambda implements Function2 {
     public final List buttons;
     public final LayoutStore layouts;
-    public final ArgCallback onResetLayout;
+    public final Function1 onResetLayout;
     public final List extra;
     public final byte caseIndex;
 
-    public ButtonGridLambda(List buttons, LayoutStore layouts, ArgCallback onResetLayout, List extra, byte caseIndex) {
+    public ButtonGridLambda(List buttons, LayoutStore layouts, Function1 onResetLayout, List extra, byte caseIndex) {
+        super(2);
         this.buttons = buttons;
         this.layouts = layouts;
         this.onResetLayout = onResetLayout;
@@ -26,6 +31,6 @@ public final class ButtonGridLambda extends LambdaBase implements TwoArgAction {
         for (LayoutButton button : all) {
             UiKit.button(this.layouts.name(button), () -> this.onResetLayout.invoke(button), null, false, false, true, (UiComposer) p1, 0, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 // Calls the wrapped callback with null; case 1 is the reset button, resetting every layout button.
 package unnamed;
 
-public final class CallbackAdapter extends LambdaBase implements NoArgCallback {
-    public final ArgCallback callback;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackAdapter extends Lambda implements Function0 {
+    public final Function1 callback;
     public final byte caseIndex;
 
-    public CallbackAdapter(ArgCallback callback, byte caseIndex) {
+    public CallbackAdapter(Function1 callback, byte caseIndex) {
+        super(0);
         this.callback = callback;
         this.caseIndex = caseIndex;
     }

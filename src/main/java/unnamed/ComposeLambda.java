@@ -11,6 +11,12 @@ package unnamed;
 
 import apk.apkvision.castnchill.R;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,16 +26,16 @@ import java.util.Map;
  * The runtime type of each captured field depends on caseIndex, and invoke casts it without
  * checks, so passing objects that do not match the chosen case fails with a ClassCastException.
  */
-public final class ComposeLambda implements TwoArgAction {
+public final class ComposeLambda implements Function2 {
     /**
      * 0, 1 and 2 select their own bodies; any other value runs the default resolution-picker body.
      */
     public final byte caseIndex;
     public final Object capturedA, capturedB;
-    public final LambdaBase capturedC;
+    public final Lambda capturedC;
     public final Object capturedD;
 
-    public ComposeLambda(Object capturedA, Object capturedB, LambdaBase capturedC, Object capturedD, byte caseIndex) {
+    public ComposeLambda(Object capturedA, Object capturedB, Lambda capturedC, Object capturedD, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -60,7 +66,7 @@ public final class ComposeLambda implements TwoArgAction {
                         composer.storeCachedValue(cached);
                     }
 
-                    modifier = LayoutHelpers.withCallback(modifier, (ArgCallback) cached);
+                    modifier = LayoutHelpers.withCallback(modifier, (Function1) cached);
                     BoxPolicy policy = BoxLayouts.policy(NodeDefaults.BOX_ALIGNMENT, true);
                     // Long.hashCode folds the 64-bit key into an int by XORing its high and low
                     // halves before it is boxed for the node setter.
@@ -96,7 +102,7 @@ public final class ComposeLambda implements TwoArgAction {
                         composer.storeCachedValue(cached);
                     }
 
-                    host.show((NoArgCallback) cached, composer, 6);
+                    host.show((Function0) cached, composer, 6);
                     // This closes the node started above; host.show runs before it, so its output
                     // is still inside that node.
                     composer.endGroup(true);
@@ -104,12 +110,12 @@ public final class ComposeLambda implements TwoArgAction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DriveInfo info = (DriveInfo) this.capturedA;
-                ArgCallback onDriveListClick = (ArgCallback) this.capturedB;
-                ArgCallback onToggleStandby = (ArgCallback) this.capturedC;
+                Function1 onDriveListClick = (Function1) this.capturedB;
+                Function1 onToggleStandby = (Function1) this.capturedC;
                 LinkedHashMap<String, String> selectedDrives = (LinkedHashMap<String, String>) this.capturedD;
                 UiComposer composerObj = (UiComposer) p1;
                 int changed1 = (Integer) p2;
@@ -205,12 +211,12 @@ public final class ComposeLambda implements TwoArgAction {
                     composerObj.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 VideoSettings customVideoVm = (VideoSettings) this.capturedA;
-                NoArgCallback onOpenLayoutEditor = (NoArgCallback) this.capturedB;
-                ArgCallback onResetLayout = (ArgCallback) this.capturedC;
+                Function0 onOpenLayoutEditor = (Function0) this.capturedB;
+                Function1 onResetLayout = (Function1) this.capturedC;
                 LayoutStore layouts = (LayoutStore) this.capturedD;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
@@ -249,7 +255,7 @@ public final class ComposeLambda implements TwoArgAction {
                         composer.storeCachedValue(resetHandler);
                     }
 
-                    UiKit.button(resetLabel, (NoArgCallback) resetHandler, null, false, false, true, composer, 199680, 20);
+                    UiKit.button(resetLabel, (Function0) resetHandler, null, false, false, true, composer, 199680, 20);
                     // This closes the button column; the label, spacers and flow row that follow
                     // are emitted outside it.
                     composer.endGroup(true);
@@ -263,7 +269,7 @@ public final class ComposeLambda implements TwoArgAction {
                             LayoutButton.BUTTON_10, LayoutButton.BUTTON_11, LayoutButton.BUTTON_12,
                             LayoutButton.BUTTON_13, LayoutButton.BUTTON_14, LayoutButton.BUTTON_15};
                     List buttons = ListUi.listOf(buttonOrder);
-                    List extraButtons = CollectionTools.singleton(LayoutButton.EXTRA_BUTTON);
+                    List extraButtons = CollectionsKt.listOf(LayoutButton.EXTRA_BUTTON);
                     // The flow row uses 8-unit spacing on both axes. Its content lambda is
                     // remembered under a fixed key and captures the button list, the store, the
                     // reset callback and the extra-button list.
@@ -273,12 +279,12 @@ public final class ComposeLambda implements TwoArgAction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final List sizeOpts = (List) this.capturedA;
                 final VideoSettings customVideoVm = (VideoSettings) this.capturedB;
-                ArgCallback onResChange = (ArgCallback) this.capturedC;
+                Function1 onResChange = (Function1) this.capturedC;
                 Map resIdByLabel = (Map) this.capturedD;
                 final UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
@@ -314,7 +320,7 @@ public final class ComposeLambda implements TwoArgAction {
                         composer.storeCachedValue(pickHandler);
                     }
 
-                    ListUi.optionPicker(R.string.opt_res, labelsOpts, selectedIndex, (ArgCallback) pickHandler, composer, 0);
+                    ListUi.optionPicker(R.string.opt_res, labelsOpts, selectedIndex, (Function1) pickHandler, composer, 0);
                     // The note depends on whether a "smooth" or "balanced" preset is offered.
                     boolean hasFastOption = false;
                     // The scan stops at the first option keyed "smooth" or "balanced"; an empty
@@ -322,7 +328,7 @@ public final class ComposeLambda implements TwoArgAction {
                     if (!sizeOpts.isEmpty()) {
                         for (Object item : sizeOpts) {
                             ResolutionOption optRow = (ResolutionOption) item;
-                            if (StringChecks.equal(optRow.key, "smooth") || StringChecks.equal(optRow.key, "balanced")) {
+                            if (Intrinsics.areEqual(optRow.key, "smooth") || Intrinsics.areEqual(optRow.key, "balanced")) {
                                 hasFastOption = true;
                                 break;
                             }
@@ -337,7 +343,7 @@ public final class ComposeLambda implements TwoArgAction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 import apk.apkvision.castnchill.R;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentHost {
     public final StateHolder session;
 
@@ -10,7 +12,7 @@ public final class ContentHost {
         this.session = session;
     }
 
-    public void show(NoArgCallback onClosed, UiComposer composer, int changed) {
+    public void show(Function0 onClosed, UiComposer composer, int changed) {
         SessionHandle handle = (SessionHandle) session.getValue();
         if (handle == null) {
             return;

@@ -4,6 +4,8 @@ package unnamed;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class ListUi {
         return Arrays.asList(items);
     }
 
-    public static void optionPicker(int titleRes, List<String> labels, int selected, ArgCallback onPick, UiComposer composer, int changed) {
+    public static void optionPicker(int titleRes, List<String> labels, int selected, Function1 onPick, UiComposer composer, int changed) {
         TextViews.text(UiKit.string(titleRes, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, UiKit.textStyle(600, 8, Units.sp(15), 0L), composer, 0, 0, 131070);
         composer.startNode();
         if (composer.inserting) {

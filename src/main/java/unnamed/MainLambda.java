@@ -4,11 +4,16 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class MainLambda extends LambdaBase implements TwoArgAction, ArgCallback, NoArgCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainLambda extends Lambda implements Function2, Function1, Function0 {
     public final MainActivity activity;
     public final byte caseIndex;
 
     public MainLambda(MainActivity activity, byte caseIndex) {
+        super(2);
         this.activity = activity;
         this.caseIndex = caseIndex;
     }
@@ -27,7 +32,7 @@ public final class MainLambda extends LambdaBase implements TwoArgAction, ArgCal
                 render(composer, 104, a.resolutionPicker);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +41,7 @@ public final class MainLambda extends LambdaBase implements TwoArgAction, ArgCal
         switch (this.caseIndex) {
             case 2:
                 a.launcherRef.launcher.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((DriveInfo) value).ok = !((DriveInfo) value).ok;
                 break;
@@ -54,14 +59,14 @@ public final class MainLambda extends LambdaBase implements TwoArgAction, ArgCal
                 break;
         }
         a.composer.recompose();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         this.activity.video.layoutEditing = true;
         this.activity.composer.recompose();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void render(UiComposer composer, int key, ComposeLambda body) {

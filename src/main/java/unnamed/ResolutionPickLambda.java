@@ -1,14 +1,18 @@
 // Takes the picked index and hands that option's key on.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class ResolutionPickLambda extends LambdaBase implements ArgCallback {
-    public final ArgCallback onResChange;
+public final class ResolutionPickLambda extends Lambda implements Function1 {
+    public final Function1 onResChange;
     public final List sizeOpts;
     public final byte caseIndex;
 
-    public ResolutionPickLambda(ArgCallback onResChange, VideoSettings settings, List sizeOpts, byte caseIndex) {
+    public ResolutionPickLambda(Function1 onResChange, VideoSettings settings, List sizeOpts, byte caseIndex) {
+        super(1);
         this.onResChange = onResChange;
         this.sizeOpts = sizeOpts;
         this.caseIndex = caseIndex;

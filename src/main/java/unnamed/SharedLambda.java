@@ -4,10 +4,14 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public final class SharedLambda extends LambdaBase implements TwoArgAction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SharedLambda extends Lambda implements Function2 {
     public final byte caseIndex;
 
     public SharedLambda(byte caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
     }
 

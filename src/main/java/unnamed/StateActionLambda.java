@@ -1,11 +1,16 @@
 // Clears the state; case 1 runs when the host's session closes.
 package unnamed;
 
-public final class StateActionLambda extends LambdaBase implements NoArgCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateActionLambda extends Lambda implements Function0 {
     public final StateHolder state;
     public final byte caseIndex;
 
     public StateActionLambda(StateHolder state, byte caseIndex) {
+        super(0);
         this.state = state;
         this.caseIndex = caseIndex;
     }
@@ -13,6 +18,6 @@ public final class StateActionLambda extends LambdaBase implements NoArgCallback
     @Override
     public Object invoke() {
         this.state.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

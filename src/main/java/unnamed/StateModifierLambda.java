@@ -1,11 +1,16 @@
 // Stores its argument in the state; case 1 takes the root box's size.
 package unnamed;
 
-public final class StateModifierLambda extends LambdaBase implements ArgCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateModifierLambda extends Lambda implements Function1 {
     public final StateHolder state;
     public final byte caseIndex;
 
     public StateModifierLambda(StateHolder state, byte caseIndex) {
+        super(1);
         this.state = state;
         this.caseIndex = caseIndex;
     }
@@ -13,6 +18,6 @@ public final class StateModifierLambda extends LambdaBase implements ArgCallback
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

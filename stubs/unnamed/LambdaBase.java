@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Lambda.
-package unnamed;
-
-public abstract class LambdaBase {
-}

@@ -1,6 +1,0 @@
-// Stands in for Kotlin's Function0.
-package unnamed;
-
-public interface NoArgCallback {
-    Object invoke();
-}
