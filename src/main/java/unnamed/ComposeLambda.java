@@ -168,7 +168,7 @@ public final class ComposeLambda implements Function2 {
                     // The drive kind is shown through its mapped name when selectedDrives has one,
                     // and as the raw kind otherwise.
                     String label = selectedDrives.get(kind);
-                    Iterable parts = ListUi.listOf(new String[]{label != null ? label : kind, info.firstDetail, info.secondDetail});
+                    Iterable parts = CollectionsKt.listOf(new String[]{label != null ? label : kind, info.firstDetail, info.secondDetail});
                     // Empty parts are dropped so the separator never appears twice or at an end.
                     // For example, kind "usb" with no mapping, details "" and "64 GB" gives "usb ·
                     // 64 GB".
@@ -268,7 +268,7 @@ public final class ComposeLambda implements Function2 {
                             LayoutButton.BUTTON_07, LayoutButton.BUTTON_08, LayoutButton.BUTTON_09,
                             LayoutButton.BUTTON_10, LayoutButton.BUTTON_11, LayoutButton.BUTTON_12,
                             LayoutButton.BUTTON_13, LayoutButton.BUTTON_14, LayoutButton.BUTTON_15};
-                    List buttons = ListUi.listOf(buttonOrder);
+                    List buttons = CollectionsKt.listOf(buttonOrder);
                     List extraButtons = CollectionsKt.listOf(LayoutButton.EXTRA_BUTTON);
                     // The flow row uses 8-unit spacing on both axes. Its content lambda is
                     // remembered under a fixed key and captures the button list, the store, the
@@ -335,8 +335,8 @@ public final class ComposeLambda implements Function2 {
                         }
                     }
                     // With no such option, the high-quality note resource is shown instead.
-                    int noteRes = hasFastOption ? R.string.opt_res_sub : R.string.opt_res_sub_hq;
-                    String note = UiKit.string(noteRes, composer);
+                    int res_sub_res = hasFastOption ? R.string.opt_res_sub : R.string.opt_res_sub_hq;
+                    String note = UiKit.string(res_sub_res, composer);
                     TextStyleSpec noteStyle = UiKit.textStyle(500, 8, Units.sp(12), Palette.SECONDARY);
                     TextViews.text(note, Paddings.sides(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 131068);
                 } else {

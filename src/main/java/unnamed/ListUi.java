@@ -1,4 +1,4 @@
-// A list of items, and a picker: a title and a radio button per label; a pick calls back with its index.
+// A picker: a title and a radio button per label; a pick calls back with its index.
 package unnamed;
 
 import android.widget.RadioButton;
@@ -6,14 +6,9 @@ import android.widget.RadioGroup;
 
 import kotlin.jvm.functions.Function1;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class ListUi {
-    public static <T> List<T> listOf(T[] items) {
-        return Arrays.asList(items);
-    }
-
     public static void optionPicker(int titleRes, List<String> labels, int selected, Function1 onPick, UiComposer composer, int changed) {
         TextViews.text(UiKit.string(titleRes, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, UiKit.textStyle(600, 8, Units.sp(15), 0L), composer, 0, 0, 131070);
         composer.startNode();
