@@ -20,13 +20,14 @@ public final class ResultRegistry {
     public final HashMap<String, Function1> callbacks = new HashMap<>();
     public final HashMap<String, Object> lifecycleContainers = new HashMap<>();
     final Activity activity;
+    private int lastCode;
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
     public ActivityLauncher register(String key, Function1 callback) {
-        int code = keyToCode.computeIfAbsent(key, k -> keyToCode.size() + 1);
+        int code = keyToCode.computeIfAbsent(key, k -> ++lastCode);
         codeToKey.put(code, key);
         callbacks.put(key, callback);
         return new ActivityLauncher(this, key);
